@@ -1,0 +1,17 @@
+// Replaces part of the runtime under com.e4a.runtime.
+package com.e4a.runtime.components.impl.android.n3;
+
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.u6587u672cu7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+
+public class u6807u7b7eImpl extends u6587u672cu7ec4u4ef6Impl<TextView> implements u6807u7b7e {
+    public u6807u7b7eImpl(u7a97u53e3 窗口) {
+        super(窗口, new TextView(u7a97u53e3Impl.活动));
+    }
+
+    public void 标题(String 标题) {
+        视图.setText(标题);
+    }
+}

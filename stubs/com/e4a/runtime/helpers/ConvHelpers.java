@@ -1,0 +1,14 @@
+// Replaces part of the runtime under com.e4a.runtime.
+package com.e4a.runtime.helpers;
+
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+
+public final class ConvHelpers {
+    private ConvHelpers() {
+    }
+
+    /** "2.0" gives 2, text that is not a number 0. */
+    public static int string2integer(String 文本) {
+        return u8f6cu6362u64cdu4f5c.到整数(文本);
+    }
+}

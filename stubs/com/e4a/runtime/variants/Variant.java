@@ -1,0 +1,25 @@
+// Replaces part of the runtime under com.e4a.runtime.
+package com.e4a.runtime.variants;
+
+/** A value that is a number or a text. */
+public abstract class Variant {
+    public abstract double getDouble();
+
+    public abstract String getString();
+
+    public Variant mul(Variant 右边) {
+        return DoubleVariant.getDoubleVariant(getDouble() * 右边.getDouble());
+    }
+
+    public Variant sub(Variant 右边) {
+        return DoubleVariant.getDoubleVariant(getDouble() - 右边.getDouble());
+    }
+
+    /** 0 when equal. Two texts compare as texts; a text against a number compares as numbers. */
+    public int cmp(Variant 右边) {
+        if(this instanceof StringVariant && 右边 instanceof StringVariant) {
+            return getString().compareTo(右边.getString());
+        }
+        return Double.compare(getDouble(), 右边.getDouble());
+    }
+}

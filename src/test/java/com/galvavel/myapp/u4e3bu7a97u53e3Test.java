@@ -132,6 +132,7 @@ public class u4e3bu7a97u53e3Test {
 
     @Test
     public void 启动显示主窗口() throws Exception {
+        System.out.println("主窗口: " + 可见文本() + " | 表格1: " + 表格());
         assertEquals("开始扫描 保存并导出 条码采集 连接电脑 退出 删除", 可见文本());
         assertEquals("序号 条码 / ", 表格());
         assertTrue(显示(窗口.表格1));

@@ -24,7 +24,7 @@ public final class EventDispatcher {
     }
 
     public static void registerEvent(Object 窗口, String 组件名, String 事件名) {
-        注册表.computeIfAbsent(窗口, k -> new HashSet<>()).add(组件名 + "$" + 事件名);
+        注册表.computeIfAbsent(窗口, 新窗口 -> new HashSet<>()).add(组件名 + "$" + 事件名);
     }
 
     /** Raises an event on the main thread, from whatever thread it happens on. */

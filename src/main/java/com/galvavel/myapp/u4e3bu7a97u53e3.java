@@ -362,11 +362,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(是否为整数(新内容) == false) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","数字格式填写不正确,请重新填写","确定");
                 编辑框1.内容("");
+                return;
             }
             行数 = (int)(表格1.取单元格数() / 2.0);
             if(u8f6cu6362u64cdu4f5c.到整数(新内容) > 行数 - 1) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","超过了行数,请正确填写","确定");
                 编辑框1.内容("");
+                return;
             }
             if(u8f6cu6362u64cdu4f5c.到整数(新内容) == 0) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","数字必须大于零","确定");
@@ -407,12 +409,16 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             if(是否为整数(新内容) == false) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","数字格式填写不正确,请重新填写","确定");
                 编辑框2.内容("");
+                return;
             }
             if(u8f6cu6362u64cdu4f5c.到整数(新内容) > 行数 - 1) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","超过了行数,请正确填写","确定");
                 编辑框2.内容("");
+                return;
             }
-            if(u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) < u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) {
+            // A value that one more digit keeps within the row count may still grow past the start row,
+            // so it is judged against the start row only once it cannot; 按钮4 judges it again.
+            if(u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) * 10 > 行数 - 1 && u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) < u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","后者需大于等于前者,请重新正确填写","确定");
                 编辑框2.内容("");
             }
@@ -424,8 +430,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮4$被单击() {
-        // Both boxes must hold text. Their range checks already ran in the change handlers.
-        if(编辑框1.内容().equals("") == false && 编辑框2.内容().equals("") == false) {
+        // Both boxes must hold text, and the end row may not be below the start row: the change
+        // handlers cannot judge an end row that is still being typed, nor a start row changed later.
+        if(编辑框1.内容().equals("") == false && 编辑框2.内容().equals("") == false && u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) >= u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) {
             int 行数1,行数2,删除行数,数据行数,起始单元格索引;
             行数1 = u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容());
             行数2 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());

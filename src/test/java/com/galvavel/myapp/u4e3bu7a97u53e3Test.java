@@ -227,6 +227,20 @@ public class u4e3bu7a97u53e3Test {
         assertFalse(显示(窗口.画板2) || 显示(窗口.编辑框1) || 显示(窗口.按钮4));
     }
 
+    /** The end row is typed a digit at a time, and its first digit alone is below the start row. */
+    @Test
+    public void 删除到两位数的行() {
+        扫描("D1", "D2", "D3", "D4", "D5", "D6", "D7", "D8", "D9", "D10", "D11", "D12");
+        点击(窗口.按钮2);
+        输入(窗口.编辑框1, "5");
+        assertEquals("", 输入(窗口.编辑框2, "1"));
+        点击(窗口.按钮4);
+        assertEquals("删除的行未正确填入", 最新消息());
+        assertEquals("", 输入(窗口.编辑框2, "12"));
+        点击(窗口.按钮4);
+        assertEquals("序号 条码 / 4 D4 / 3 D3 / 2 D2 / 1 D1 / ", 表格());
+    }
+
     @Test
     public void 删除行的检查() {
         扫描("X1", "X2");

@@ -364,7 +364,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 编辑框1.内容("");
                 return;
             }
-            行数 = (int)(表格1.取单元格数() / 2.0);
+            行数 = 表格1.取单元格数() / 2;
             if(u8f6cu6362u64cdu4f5c.到整数(新内容) > 行数 - 1) {
                 u5bf9u8bddu6846u7c7b.信息框("提示","超过了行数,请正确填写","确定");
                 编辑框1.内容("");
@@ -440,7 +440,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             表格1.取单元格数();
             // The cell count minus the two header cells, halved, gives the number of scanned rows.
             // This assumes the header pair is always at indexes 0 and 1.
-            数据行数 = (int)((表格1.取单元格数() - 2) / 2.0);
+            数据行数 = (表格1.取单元格数() - 2) / 2;
             // 新行插在表头之后，序号最大的行在最上面
             起始单元格索引 = (数据行数 - 行数2 + 1) * 2;
             // The same index is deleted again and again because each removal shifts the following
@@ -565,7 +565,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Every position below is a fraction of the screen width, or of the screen height without
         // the navigation bar minus the status bar. Example: with 1800 of usable height, 0.053
         // gives about 95 for the top and bottom rows.
-        主窗口 = (u7a97u53e3) this;
+        主窗口 = this;
         主窗口.标题("E4A");
         主窗口.背景颜色(0xFFFFFFFF);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -573,7 +573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.可否滚动(false);
         u753bu677fImpl 画板1Impl = new u753bu677fImpl(主窗口);
         Objects.initializeProperties(画板1Impl);
-        画板1 = (u753bu677f) 画板1Impl;
+        画板1 = 画板1Impl;
         画板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 画板1 starts below the top row at 0.053 and spans 0.949 of the height, so it covers the
         // table area when shown.
@@ -590,7 +590,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         画板1.可视(false);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1Impl);
-        按钮1 = (u6309u94ae) 按钮1Impl;
+        按钮1 = 按钮1Impl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The bottom buttons sit at 0.949 of the usable height. Across the width, 按钮1 spans 0 to
         // 0.25, 按钮2 spans 0.4 to 0.575, and 按钮3 spans 0.725 to 1.0.
@@ -611,18 +611,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u4e8cu7ef4u7801Impl 二维码1Impl = new u4e8cu7ef4u7801Impl(主窗口);
         Objects.initializeProperties(二维码1Impl);
-        二维码1 = (u4e8cu7ef4u7801) 二维码1Impl;
+        二维码1 = 二维码1Impl;
         u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(主窗口);
         Objects.initializeProperties(系统广播1Impl);
-        系统广播1 = (u7cfbu7edfu5e7fu64ad) 系统广播1Impl;
+        系统广播1 = 系统广播1Impl;
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
         Objects.initializeProperties(时钟1Impl);
-        时钟1 = (u65f6u949f) 时钟1Impl;
+        时钟1 = 时钟1Impl;
         // A period of 0 keeps the timer idle until the first scan result arrives.
         时钟1.时钟周期(0);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮3Impl);
-        按钮3 = (u6309u94ae) 按钮3Impl;
+        按钮3 = 按钮3Impl;
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,7 +641,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮3.可视(true);
         u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (u7f16u8f91u6846) 编辑框1Impl;
+        编辑框1 = 编辑框1Impl;
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -660,7 +660,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,7 +676,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签1.可视(true);
         u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (u7f16u8f91u6846) 编辑框2Impl;
+        编辑框2 = 编辑框2Impl;
         编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -695,7 +695,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框2.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮4Impl);
-        按钮4 = (u6309u94ae) 按钮4Impl;
+        按钮4 = 按钮4Impl;
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -714,7 +714,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮4.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (u6807u7b7e) 标签2Impl;
+        标签2 = 标签2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -730,7 +730,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签3Impl);
-        标签3 = (u6807u7b7e) 标签3Impl;
+        标签3 = 标签3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -746,7 +746,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6309u94aeImpl 按钮5Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮5Impl);
-        按钮5 = (u6309u94ae) 按钮5Impl;
+        按钮5 = 按钮5Impl;
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -765,10 +765,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮5.可视(true);
         u5ba2u6237Impl 客户1Impl = new u5ba2u6237Impl(主窗口);
         Objects.initializeProperties(客户1Impl);
-        客户1 = (u5ba2u6237) 客户1Impl;
+        客户1 = 客户1Impl;
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签4Impl);
-        标签4 = (u6807u7b7e) 标签4Impl;
+        标签4 = 标签4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -784,7 +784,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签4.可视(false);
         u7f16u8f91u6846Impl 编辑框3Impl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框3Impl);
-        编辑框3 = (u7f16u8f91u6846) 编辑框3Impl;
+        编辑框3 = 编辑框3Impl;
         编辑框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -804,7 +804,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框3.可视(false);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (u6807u7b7e) 标签5Impl;
+        标签5 = 标签5Impl;
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -820,7 +820,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         标签5.可视(false);
         u7f16u8f91u6846Impl 编辑框4Impl = new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框4Impl);
-        编辑框4 = (u7f16u8f91u6846) 编辑框4Impl;
+        编辑框4 = 编辑框4Impl;
         编辑框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -840,7 +840,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         编辑框4.可视(false);
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮6Impl);
-        按钮6 = (u6309u94ae) 按钮6Impl;
+        按钮6 = 按钮6Impl;
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -859,10 +859,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮6.可视(false);
         Excelu8868u64cdu4f5cImpl Excel表操作1Impl = new Excelu8868u64cdu4f5cImpl(主窗口);
         Objects.initializeProperties(Excel表操作1Impl);
-        Excel表操作1 = (Excelu8868u64cdu4f5c) Excel表操作1Impl;
+        Excel表操作1 = Excel表操作1Impl;
         u8868u683cImpl 表格1Impl = new u8868u683cImpl(主窗口);
         Objects.initializeProperties(表格1Impl);
-        表格1 = (u8868u683c) 表格1Impl;
+        表格1 = 表格1Impl;
         表格1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The table runs from 0.053 to 0.950 of the usable height, between the top row and the
         // bottom buttons.
@@ -878,7 +878,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         表格1.对齐方式(7);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮7Impl);
-        按钮7 = (u6309u94ae) 按钮7Impl;
+        按钮7 = 按钮7Impl;
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -897,7 +897,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮7.可视(true);
         u753bu677fImpl 画板2Impl = new u753bu677fImpl(主窗口);
         Objects.initializeProperties(画板2Impl);
-        画板2 = (u753bu677f) 画板2Impl;
+        画板2 = 画板2Impl;
         画板2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         画板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.369).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         画板2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -912,7 +912,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         画板2.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮8Impl);
-        按钮8 = (u6309u94ae) 按钮8Impl;
+        按钮8 = 按钮8Impl;
         按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -931,7 +931,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         按钮8.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2Impl);
-        按钮2 = (u6309u94ae) 按钮2Impl;
+        按钮2 = 按钮2Impl;
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -11,15 +11,8 @@ public abstract class Variant {
         return DoubleVariant.getDoubleVariant(getDouble() * 右边.getDouble());
     }
 
-    public Variant sub(Variant 右边) {
-        return DoubleVariant.getDoubleVariant(getDouble() - 右边.getDouble());
-    }
-
-    /** 0 when equal. Two texts compare as texts; a text against a number compares as numbers. */
+    /** 0 when equal; the window compares texts only. */
     public int cmp(Variant 右边) {
-        if(this instanceof StringVariant && 右边 instanceof StringVariant) {
-            return getString().compareTo(右边.getString());
-        }
-        return Double.compare(getDouble(), 右边.getDouble());
+        return getString().compareTo(右边.getString());
     }
 }

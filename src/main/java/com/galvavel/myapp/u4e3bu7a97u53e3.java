@@ -26,7 +26,6 @@ import com.e4a.runtime.components.impl.android.n7.u753bu677fImpl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -479,8 +478,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         // Half the cell count minus one is the number of data rows, so 0 means only the header is
-        // left. Example: 2 cells give 1.0 - 1 = 0.
-        if(StringVariant.getStringVariant(DoubleVariant.getDoubleVariant(表格1.取单元格数() / 2.0).sub(ByteVariant.getByteVariant((byte) 1)).getString()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+        // left. Example: 2 cells give 1 - 1 = 0.
+        if(表格1.取单元格数() / 2 - 1 == 0) {
             u5bf9u8bddu6846u7c7b.信息框("提示","无可删除的数据","确定");
         } else{
             画板1.可视(true);
@@ -520,15 +519,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮3$被单击() {
-        String 最后行;
-        // This is the data row count as text, computed the same way as in 按钮2$被单击.
-        最后行 = DoubleVariant.getDoubleVariant(表格1.取单元格数() / 2.0).sub(ByteVariant.getByteVariant((byte) 1)).getString();
+        int 最后行;
+        // This is the data row count, computed the same way as in 按钮2$被单击.
+        最后行 = 表格1.取单元格数() / 2 - 1;
         String 表格文本;
         表格文本 = "";
-        if(StringVariant.getStringVariant(最后行).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
-            int 累加器;
-            累加器 = ConvHelpers.string2integer(最后行);
-            for(N = 1;N<=累加器;N++) {
+        if(最后行 != 0) {
+            for(N = 1;N<=最后行;N++) {
                 // N * 2 + 1 is the code column of the Nth row from the top, so the file lists the
                 // newest scan first, one code per line.
                 表格文本 = 表格文本 + 表格1.取单元格文本(N * 2 + 1);

@@ -385,9 +385,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         boolean 是否为整数;
         是否为整数 = false;
         N = 0;
-        int 累加器;
-        累加器 = u6587u672cu64cdu4f5c.取文本长度(文本) - 1;
-        while(N <= 累加器) {
+        while(N < u6587u672cu64cdu4f5c.取文本长度(文本)) {
             // 不是 "0" 却转成 0 的字符不是数字
             if(u6587u672cu64cdu4f5c.取文本中间(文本,N,1).equals("0") == false && u8f6cu6362u64cdu4f5c.到整数(u6587u672cu64cdu4f5c.取文本中间(文本,N,1)) == 0) {
                 是否为整数 = false;
@@ -432,16 +430,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // Both boxes must hold text, and the end row may not be below the start row: the change
         // handlers cannot judge an end row that is still being typed, nor a start row changed later.
         if(编辑框1.内容().equals("") == false && 编辑框2.内容().equals("") == false && u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) >= u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) {
-            int 行数1,行数2,删除行数,数据行数,起始单元格索引;
-            行数1 = u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容());
-            行数2 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());
-            删除行数 = 行数2 - 行数1 + 1;
-            表格1.取单元格数();
+            int 起始行,结束行,删除行数,数据行数,起始单元格索引;
+            起始行 = u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容());
+            结束行 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());
+            删除行数 = 结束行 - 起始行 + 1;
             // The cell count minus the two header cells, halved, gives the number of scanned rows.
             // This assumes the header pair is always at indexes 0 and 1.
             数据行数 = (表格1.取单元格数() - 2) / 2;
             // 新行插在表头之后，序号最大的行在最上面
-            起始单元格索引 = (数据行数 - 行数2 + 1) * 2;
+            起始单元格索引 = (数据行数 - 结束行 + 1) * 2;
             // The same index is deleted again and again because each removal shifts the following
             // cells down by one. 删除行数 * 2 removals take both columns of every row in the range.
             for(N = 1;N<=删除行数 * 2;N++) {

@@ -421,12 +421,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 按钮4$被单击() {
+        int 起始行,结束行,删除行数,数据行数,起始单元格索引;
+        起始行 = u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容());
+        结束行 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());
         // Both boxes must hold text, and the end row may not be below the start row: the change
         // handlers cannot judge an end row that is still being typed, nor a start row changed later.
-        if(编辑框1.内容().equals("") == false && 编辑框2.内容().equals("") == false && u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容()) >= u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容())) {
-            int 起始行,结束行,删除行数,数据行数,起始单元格索引;
-            起始行 = u8f6cu6362u64cdu4f5c.到整数(编辑框1.内容());
-            结束行 = u8f6cu6362u64cdu4f5c.到整数(编辑框2.内容());
+        if(编辑框1.内容().equals("") == false && 编辑框2.内容().equals("") == false && 结束行 >= 起始行) {
             删除行数 = 结束行 - 起始行 + 1;
             // The cell count minus the two header cells, halved, gives the number of scanned rows.
             // This assumes the header pair is always at indexes 0 and 1.
